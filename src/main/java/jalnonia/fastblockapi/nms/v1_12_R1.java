@@ -96,7 +96,7 @@ public class v1_12_R1 extends FastBlockAPI
     @Override
     public void updateBlocksLight(World w, int Blockx1, int Blockz1, int Blockx2, int Blockz2)
     {
-        // Corners are ordered, so each loop runs from the lower chunk up to, but not including,
+        // Corners are ordered, so each loop runs from the lower chunk up to, and including,
         // the higher one.
         int CX1 = getGreater(Blockx1, Blockx2) >> 4;
         int CZ1 = getLower(Blockz1, Blockz2) >> 4;
@@ -105,7 +105,7 @@ public class v1_12_R1 extends FastBlockAPI
 
         net.minecraft.server.v1_12_R1.World world = ((CraftWorld)w).getHandle();
 
-        for(int x = CX2; x < CX1; x++) for(int z = CZ1; z < CZ2; z++) world.getChunkAt(x, z).initLighting();
+        for(int x = CX2; x <= CX1; x++) for(int z = CZ1; z <= CZ2; z++) world.getChunkAt(x, z).initLighting();
     }
 
     @Override
@@ -116,9 +116,9 @@ public class v1_12_R1 extends FastBlockAPI
         int CX2 = getLower(Blockx1, Blockx2) >> 4;
         int CZ2 = getGreater(Blockz1, Blockz2) >> 4;
 
-        for(int x = CX2; x < CX1; x++)
+        for(int x = CX2; x <= CX1; x++)
         {
-            for(int z = CZ1; z < CZ2; z++)
+            for(int z = CZ1; z <= CZ2; z++)
             {
                 org.bukkit.Chunk chunkBukkit = w.getChunkAt(x, z);
 

@@ -36,6 +36,7 @@ public class FastBlockAPITest
         api.setBlockFast(world, -1, 37, 0, 1, (byte) 0);
         assertSame(Block.getByCombinedId(1), chunk.getSections()[2].getType(15, 5, 0));
         assertTrue(chunk.mustSave);
+        assertEquals(-999, chunk.r()[15]);
         api.setBlockFast(world, -1, 100, 0, 0, (byte) 1);
         assertSame(Chunk.a, chunk.getSections()[6]);
         api.setBlockFast(world, 3, 5, 3, 54, (byte) 0);

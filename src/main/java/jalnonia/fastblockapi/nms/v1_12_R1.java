@@ -37,7 +37,7 @@ public class v1_12_R1 extends FastBlockAPI
         // Column index z*16 + x: z 3, x 5 gives 53.
         int l = k << 4 | i;
 
-        if (j >= c.r()[l] - 1) c.r()[l] = 64537;
+        if (j >= c.r()[l] - 1) c.r()[l] = -999;
 
         IBlockData iblockdata1 = c.getBlockData(p);
 

@@ -25,7 +25,6 @@ public class Main extends JavaPlugin
         String name = server.getClass().getPackage().getName();
         // "org.bukkit.craftbukkit.v1_12_R1" gives "v1_12_R1"; a name without a dot is returned
         // whole.
-        String version = name.substring( name.lastIndexOf( '.' ) + 1 );
-        return version;
+        return name.substring( name.lastIndexOf( '.' ) + 1 );
     }
 }

@@ -27,8 +27,7 @@ public class v1_12_R1 extends FastBlockAPI
         Chunk c = w.getChunkAt(x >> 4, z >> 4);
         BlockPosition p = new BlockPosition(x, y, z);
         // Combined id: block id in the low 12 bits, data value above them
-        int now = id + (data << 12);
-        IBlockData c1 = Block.getByCombinedId(now);
+        IBlockData iblockdata = Block.getByCombinedId(id + (data << 12));
 
         // "& 15" keeps local coordinates in 0..15 even for negatives: -1 gives 15.
         int i = p.getX() & 15;
@@ -42,9 +41,9 @@ public class v1_12_R1 extends FastBlockAPI
         IBlockData iblockdata1 = c.getBlockData(p);
 
         // Setting the same state again changes nothing and fires no callbacks.
-        if (iblockdata1 == c1) return;
+        if (iblockdata1 == iblockdata) return;
 
-        Block block = c1.getBlock();
+        Block block = iblockdata.getBlock();
         Block block1 = iblockdata1.getBlock();
         // y must fall inside the chunk's section array, or this index throws.
         ChunkSection chunksection = c.getSections()[j >> 4];
@@ -59,7 +58,7 @@ public class v1_12_R1 extends FastBlockAPI
             c.getSections()[j >> 4] = chunksection;
         }
 
-        chunksection.setType(i, j & 15, k, c1);
+        chunksection.setType(i, j & 15, k, iblockdata);
 
         if (block1 != block)
         {
@@ -75,7 +74,7 @@ public class v1_12_R1 extends FastBlockAPI
             if (tileentity != null) tileentity.invalidateBlockCache();
         }
 
-        if (!c.world.isClientSide && block1 != block && (!c.world.captureBlockStates || block instanceof BlockTileEntity)) block.onPlace(c.world, p, c1);
+        if (!c.world.isClientSide && block1 != block && (!c.world.captureBlockStates || block instanceof BlockTileEntity)) block.onPlace(c.world, p, iblockdata);
 
         if (block instanceof ITileEntity)
         {
@@ -83,7 +82,7 @@ public class v1_12_R1 extends FastBlockAPI
 
             if (tileentity == null)
             {
-                tileentity = ((ITileEntity) block).a(c.world, block.toLegacyData(c1));
+                tileentity = ((ITileEntity) block).a(c.world, block.toLegacyData(iblockdata));
                 c.world.setTileEntity(p, tileentity);
             }
 

@@ -97,27 +97,27 @@ public class v1_12_R1 extends FastBlockAPI
     {
         // Corners are ordered, so each loop runs from the lower chunk up to, and including,
         // the higher one.
-        int CX1 = getGreater(Blockx1, Blockx2) >> 4;
-        int CZ1 = getLower(Blockz1, Blockz2) >> 4;
-        int CX2 = getLower(Blockx1, Blockx2) >> 4;
-        int CZ2 = getGreater(Blockz1, Blockz2) >> 4;
+        int maxX = getGreater(Blockx1, Blockx2) >> 4;
+        int minZ = getLower(Blockz1, Blockz2) >> 4;
+        int minX = getLower(Blockx1, Blockx2) >> 4;
+        int maxZ = getGreater(Blockz1, Blockz2) >> 4;
 
         net.minecraft.server.v1_12_R1.World world = ((CraftWorld)w).getHandle();
 
-        for(int x = CX2; x <= CX1; x++) for(int z = CZ1; z <= CZ2; z++) world.getChunkAt(x, z).initLighting();
+        for(int x = minX; x <= maxX; x++) for(int z = minZ; z <= maxZ; z++) world.getChunkAt(x, z).initLighting();
     }
 
     @Override
     public void updateChunk(World w, int Blockx1, int Blockz1, int Blockx2, int Blockz2)
     {
-        int CX1 = getGreater(Blockx1, Blockx2) >> 4;
-        int CZ1 = getLower(Blockz1, Blockz2) >> 4;
-        int CX2 = getLower(Blockx1, Blockx2) >> 4;
-        int CZ2 = getGreater(Blockz1, Blockz2) >> 4;
+        int maxX = getGreater(Blockx1, Blockx2) >> 4;
+        int minZ = getLower(Blockz1, Blockz2) >> 4;
+        int minX = getLower(Blockx1, Blockx2) >> 4;
+        int maxZ = getGreater(Blockz1, Blockz2) >> 4;
 
-        for(int x = CX2; x <= CX1; x++)
+        for(int x = minX; x <= maxX; x++)
         {
-            for(int z = CZ1; z <= CZ2; z++)
+            for(int z = minZ; z <= maxZ; z++)
             {
                 org.bukkit.Chunk chunkBukkit = w.getChunkAt(x, z);
 
